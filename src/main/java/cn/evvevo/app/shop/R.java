@@ -1,0 +1,23 @@
+package cn.evvevo.app.shop;
+
+/** 
+ * 自动生成的类， 请勿手动修改
+ */
+public final class R {
+	private R() {}
+
+	public static final class drawable {
+		private drawable() {}
+		public static int icon=0x7f0700bd;//获取uni_app配置的图标
+	}
+
+	public static final class style {
+		private style() {}
+		public static int DCloudActivityTheme=0x7f0f00a4;
+		public static int DCloudTranslucentTheme=0x7f0f00a7;
+	}
+	public static final class string {
+		private string() {}
+		public static int app_name=0x7f0e001c;//获取uni_app配置的应用名称
+	}
+}
